@@ -57,8 +57,7 @@ public class AppDalneToTest {
 		assertEquals(applet.ds + 2, applet.jLabel1.getFont().getSize());
 		assertEquals(new Color(0, 0, 80), applet.jLabel1.getForeground());
 		assertTrue(applet.jRadioButton1.isSelected());
-		assertEquals(SELECTED, applet.jRadioButton1.getForeground());
-		assertEquals(OTHER, applet.jRadioButton2.getForeground());
+		assertHighlighted(applet.jRadioButton1);
 
 		BufferedImage list = paintFunctionList();
 		assertLabel(list, 45, 18, SELECTED, OTHER);
@@ -82,11 +81,15 @@ public class AppDalneToTest {
 				button.doClick();
 			}
 		});
+		assertHighlighted(button);
+	}
+
+	private void assertHighlighted(JRadioButton selected) {
 		JRadioButton[] buttons = { applet.jRadioButton1, applet.jRadioButton2, applet.jRadioButton3,
 				applet.jRadioButton4, applet.jRadioButton5, applet.jRadioButton6, applet.jRadioButton7,
 				applet.jRadioButton8, applet.jRadioButton9 };
 		for (JRadioButton b : buttons)
-			assertEquals(b == button ? SELECTED : OTHER, b.getForeground());
+			assertEquals(b == selected ? SELECTED : OTHER, b.getForeground());
 	}
 
 	private BufferedImage paintFunctionList() throws Exception {
