@@ -58,7 +58,7 @@ public class AppDalneTo extends JApplet {
 	 */
 	public void init() {
 		Graphics gr = panel_graphics.getGraphics();
-		gr.setFont(new Font("Dialog", 1, 14));
+		gr.setFont(new Font("Dialog", Font.BOLD, 14));
 		FontMetrics F = gr.getFontMetrics();
 		String s = "Идея поиска минимума функции методом Флетчера-Ривса";
 		// A wide reference title picks the size. If it fits in 430 px at 14 pt bold, ds is 14;
@@ -67,26 +67,26 @@ public class AppDalneTo extends JApplet {
 			ds = 14;
 		else
 			ds = 11;
-		Stringer2.font1 = new Font("Dialog", 1, ds - 2);
-		Stringer2.Lab_v = new Font("Dialog", 1, ds + 2);
-		Stringer2.Lab_k = new Font("Dialog", 3, ds - 2);
-		Stringer2.font_lab = new Font("Dialog", 1, ds - 2);
+		Stringer2.font1 = new Font("Dialog", Font.BOLD, ds - 2);
+		Stringer2.Lab_v = new Font("Dialog", Font.BOLD, ds + 2);
+		Stringer2.Lab_k = new Font("Dialog", Font.BOLD | Font.ITALIC, ds - 2);
+		Stringer2.font_lab = new Font("Dialog", Font.BOLD, ds - 2);
 		// Panel_paint2 overwrites fonts[0] and fonts[1] with ds - 2 and ds - 5 on every paint, so
 		// these values hold only until that panel first paints.
-		Stringer2.fonts[0] = new Font("Dialog", 1, ds);
-		Stringer2.fonts[1] = new Font("Dialog", 1, ds - 3);
-		Stringer2.fonts[2] = new Font("Dialog", 1, ds - 3);
+		Stringer2.fonts[0] = new Font("Dialog", Font.BOLD, ds);
+		Stringer2.fonts[1] = new Font("Dialog", Font.BOLD, ds - 3);
+		Stringer2.fonts[2] = new Font("Dialog", Font.BOLD, ds - 3);
 
 		Stringer2.setColor(panel_graphics);
 		Stringer2.setColor(panel_graphics2);
 		Stringer2.setColor(drawPanel1);
 		Stringer2.setColor(jLabel1, "title");
-		Stringer2.Lab_k = new Font("Dialog", 3, ds - 2);
+		Stringer2.Lab_k = new Font("Dialog", Font.BOLD | Font.ITALIC, ds - 2);
 		jLabel2.setForeground(new Color(0, 0, 80));
-		jLabel2.setFont(new java.awt.Font("Dialog", 1, ds));
+		jLabel2.setFont(new Font("Dialog", Font.BOLD, ds));
 		jLabel2.setVerticalAlignment(SwingConstants.TOP);
 		jLabel22.setForeground(new Color(0, 0, 80));
-		jLabel22.setFont(new java.awt.Font("Dialog", 1, ds));
+		jLabel22.setFont(new Font("Dialog", Font.BOLD, ds));
 		jLabel22.setVerticalAlignment(SwingConstants.TOP);
 		Stringer2.setColor(jLabel3, "show_info");
 		Stringer2.setColor(jLabel4, "show_info");
@@ -279,8 +279,8 @@ public class AppDalneTo extends JApplet {
 			Stringer2.setGraphics(g);
 			// Shared static fonts are reset on each paint, so with ds = 14 later text uses 12 and
 			// 9 pt.
-			Stringer2.fonts[0] = new java.awt.Font("Dialog", 1, applet.ds - 2);
-			Stringer2.fonts[1] = new java.awt.Font("Dialog", 1, applet.ds - 5);
+			Stringer2.fonts[0] = new Font("Dialog", Font.BOLD, applet.ds - 2);
+			Stringer2.fonts[1] = new Font("Dialog", Font.BOLD, applet.ds - 5);
 
 			// Colour follows isSelected() at paint time, so the label highlight changes only after
 			// the repaint() in the handlers.

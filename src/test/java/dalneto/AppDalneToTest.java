@@ -50,7 +50,7 @@ public class AppDalneToTest {
 	@Test
 	public void startShowsTitleFunctionsAndFirstPictures() throws Exception {
 		Graphics g = applet.panel_graphics.getGraphics();
-		g.setFont(new Font("Dialog", 1, 14));
+		g.setFont(new Font("Dialog", Font.BOLD, 14));
 		int width = g.getFontMetrics().stringWidth("Идея поиска минимума функции методом Флетчера-Ривса");
 		assertEquals(width <= 430 ? 14 : 11, applet.ds);
 		assertEquals("Пример", applet.jLabel1.getText());

@@ -18,8 +18,8 @@ public class Stringer2Test {
 		g.setColor(Color.WHITE);
 		g.fillRect(0, 0, 200, 40);
 		g.setColor(Color.BLACK);
-		Stringer2.fonts[0] = new Font("Dialog", 1, 12);
-		Stringer2.fonts[1] = new Font("Dialog", 1, 9);
+		Stringer2.fonts[0] = new Font("Dialog", Font.BOLD, 12);
+		Stringer2.fonts[1] = new Font("Dialog", Font.BOLD, 9);
 		Stringer2.setGraphics(g);
 		Stringer2.drawString("z = x^{2}", 5, 30);
 
