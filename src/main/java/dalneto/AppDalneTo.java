@@ -24,10 +24,10 @@ import javax.swing.SwingConstants;
  */
 public class AppDalneTo extends JApplet {
 
-	Panel_paint1 panel_graphics = new Panel_paint1(this);
-	Panel_paint2 panel_graphics2 = new Panel_paint2(this);
+	LeftPicturePanel leftPicturePanel = new LeftPicturePanel(this);
+	FunctionListPanel functionListPanel = new FunctionListPanel(this);
 
-	Panel_paint3 drawPanel1 = new Panel_paint3(this);
+	RightPicturePanel rightPicturePanel = new RightPicturePanel(this);
 
 	JLabel jLabel1 = new JLabel();
 	JLabel jLabel2 = new JLabel();
@@ -57,7 +57,7 @@ public class AppDalneTo extends JApplet {
 	 * colours and the first images are set here.
 	 */
 	public void init() {
-		Graphics gr = panel_graphics.getGraphics();
+		Graphics gr = leftPicturePanel.getGraphics();
 		gr.setFont(new Font("Dialog", Font.BOLD, 14));
 		FontMetrics F = gr.getFontMetrics();
 		String s = "Идея поиска минимума функции методом Флетчера-Ривса";
@@ -71,15 +71,15 @@ public class AppDalneTo extends JApplet {
 		Stringer2.Lab_v = new Font("Dialog", Font.BOLD, ds + 2);
 		Stringer2.Lab_k = new Font("Dialog", Font.BOLD | Font.ITALIC, ds - 2);
 		Stringer2.font_lab = new Font("Dialog", Font.BOLD, ds - 2);
-		// Panel_paint2 overwrites fonts[0] and fonts[1] with ds - 2 and ds - 5 on every paint, so
+		// FunctionListPanel overwrites fonts[0] and fonts[1] with ds - 2 and ds - 5 on every paint, so
 		// these values hold only until that panel first paints.
 		Stringer2.fonts[0] = new Font("Dialog", Font.BOLD, ds);
 		Stringer2.fonts[1] = new Font("Dialog", Font.BOLD, ds - 3);
 		Stringer2.fonts[2] = new Font("Dialog", Font.BOLD, ds - 3);
 
-		Stringer2.setColor(panel_graphics);
-		Stringer2.setColor(panel_graphics2);
-		Stringer2.setColor(drawPanel1);
+		Stringer2.setColor(leftPicturePanel);
+		Stringer2.setColor(functionListPanel);
+		Stringer2.setColor(rightPicturePanel);
 		Stringer2.setColor(jLabel1, "title");
 		Stringer2.Lab_k = new Font("Dialog", Font.BOLD | Font.ITALIC, ds - 2);
 		jLabel2.setForeground(new Color(0, 0, 80));
@@ -140,9 +140,9 @@ public class AppDalneTo extends JApplet {
 		this.getContentPane().setBackground(new Color(247, 247, 255));
 
 		this.setSize(new Dimension(539, 430));
-		drawPanel1.setBounds(new Rectangle(370, 110, 350, 260));
-		panel_graphics.setBounds(new Rectangle(10, 110, 350, 260));
-		panel_graphics2.setBounds(new Rectangle(10, 30, 710, 72));
+		rightPicturePanel.setBounds(new Rectangle(370, 110, 350, 260));
+		leftPicturePanel.setBounds(new Rectangle(10, 110, 350, 260));
+		functionListPanel.setBounds(new Rectangle(10, 30, 710, 72));
 
 		jLabel1.setText("Пример");
 		jLabel1.setBounds(new Rectangle(310, 3, 109, 26));
@@ -213,23 +213,23 @@ public class AppDalneTo extends JApplet {
 			}
 		});
 
-		this.getContentPane().add(panel_graphics, null);
-		this.getContentPane().add(panel_graphics2, null);
-		this.getContentPane().add(drawPanel1, null);
+		this.getContentPane().add(leftPicturePanel, null);
+		this.getContentPane().add(functionListPanel, null);
+		this.getContentPane().add(rightPicturePanel, null);
 
 		this.getContentPane().add(jLabel1, null);
 
 		// Null layout here too, so the radio buttons keep the bounds set above.
-		panel_graphics2.setLayout(null);
-		panel_graphics2.add(jRadioButton1, null);
-		panel_graphics2.add(jRadioButton2, null);
-		panel_graphics2.add(jRadioButton3, null);
-		panel_graphics2.add(jRadioButton4, null);
-		panel_graphics2.add(jRadioButton5, null);
-		panel_graphics2.add(jRadioButton6, null);
-		panel_graphics2.add(jRadioButton7, null);
-		panel_graphics2.add(jRadioButton8, null);
-		panel_graphics2.add(jRadioButton9, null);
+		functionListPanel.setLayout(null);
+		functionListPanel.add(jRadioButton1, null);
+		functionListPanel.add(jRadioButton2, null);
+		functionListPanel.add(jRadioButton3, null);
+		functionListPanel.add(jRadioButton4, null);
+		functionListPanel.add(jRadioButton5, null);
+		functionListPanel.add(jRadioButton6, null);
+		functionListPanel.add(jRadioButton7, null);
+		functionListPanel.add(jRadioButton8, null);
+		functionListPanel.add(jRadioButton9, null);
 
 		// The group keeps exactly one button selected. Adding order does not matter.
 		btnGr.add(jRadioButton2);
@@ -247,10 +247,10 @@ public class AppDalneTo extends JApplet {
 	 * Left picture panel. It reads img1 from the applet at paint time, so a handler only has to
 	 * replace img1 and repaint.
 	 */
-	static class Panel_paint1 extends JPanel {
+	static class LeftPicturePanel extends JPanel {
 		private final AppDalneTo applet;
 
-		Panel_paint1(AppDalneTo applet) {
+		LeftPicturePanel(AppDalneTo applet) {
 			this.applet = applet;
 		}
 
@@ -266,10 +266,10 @@ public class AppDalneTo extends JApplet {
 	 * Function list drawn next to the radio buttons. Each label is drawn 20 px right of its
 	 * button's x and 11 px below its y: button at (25, 7), text at (45, 18).
 	 */
-	static class Panel_paint2 extends JPanel {
+	static class FunctionListPanel extends JPanel {
 		private final AppDalneTo applet;
 
-		Panel_paint2(AppDalneTo applet) {
+		FunctionListPanel(AppDalneTo applet) {
 			this.applet = applet;
 		}
 
@@ -344,12 +344,12 @@ public class AppDalneTo extends JApplet {
 	}
 
 	/**
-	 * Right picture panel, painting img2 the same way Panel_paint1 paints img1.
+	 * Right picture panel, painting img2 the same way LeftPicturePanel paints img1.
 	 */
-	static class Panel_paint3 extends JPanel {
+	static class RightPicturePanel extends JPanel {
 		private final AppDalneTo applet;
 
-		Panel_paint3(AppDalneTo applet) {
+		RightPicturePanel(AppDalneTo applet) {
 			this.applet = applet;
 		}
 

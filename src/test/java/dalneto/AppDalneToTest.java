@@ -49,7 +49,7 @@ public class AppDalneToTest {
 
 	@Test
 	public void startShowsTitleFunctionsAndFirstPictures() throws Exception {
-		Graphics g = applet.panel_graphics.getGraphics();
+		Graphics g = applet.leftPicturePanel.getGraphics();
 		g.setFont(new Font("Dialog", Font.BOLD, 14));
 		int width = g.getFontMetrics().stringWidth("Идея поиска минимума функции методом Флетчера-Ривса");
 		assertEquals(width <= 430 ? 14 : 11, applet.ds);
@@ -96,7 +96,7 @@ public class AppDalneToTest {
 		final BufferedImage image = new BufferedImage(710, 72, BufferedImage.TYPE_INT_RGB);
 		SwingUtilities.invokeAndWait(new Runnable() {
 			public void run() {
-				applet.panel_graphics2.paint(image.getGraphics());
+				applet.functionListPanel.paint(image.getGraphics());
 			}
 		});
 		return image;
